@@ -70,7 +70,7 @@ public class activate implements Listener
       ItemStack leavesmin = new ItemStack(Material.LEAVES, -1);
       ItemStack leavesadd = new ItemStack(Material.LEAVES, 1);
       leavesadd.getItemMeta().setDisplayName(ChatColor.YELLOW + "Coca\u00efne");
-      p.getInventory().addItem(new ItemStack[] { leavesmin });
+      p.getInventory().addItem(new ItemStack[] { leavesmin, leavesadd });
     }
   }
 }

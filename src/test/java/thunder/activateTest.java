@@ -20,4 +20,10 @@ public class activateTest
     assertEquals("[2 SPONGE] []", play("RIGHT_CLICK_AIR", "SPONGE", "2", "drugs.drug.cocaine"));
     assertEquals("[2 LEAVES] []", play("RIGHT_CLICK_BLOCK", "LEAVES", "2", "drugs.drug.xtc"));
   }
+
+  @Test
+  public void leftClickNamesLeaves() throws Exception
+  {
+    assertEquals("[2 LEAVES, 1 LEAVES \u00a7eCoca\u00efne] []", play("LEFT_CLICK_AIR", "LEAVES", "3"));
+  }
 }
