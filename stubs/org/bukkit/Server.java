@@ -1,10 +1,9 @@
-// Bukkit API and server stand-in: loads the plugin as a server does and hands it one click.
+// Bukkit API and server stand-in: loads the plugin and hands it one click.
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Properties;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -17,10 +16,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server
 {
-  private final List<Listener> listeners = new ArrayList<>();
+  private final ArrayList<Listener> listeners = new ArrayList<>();
   public PluginManager getPluginManager() { return (listener, plugin) -> listeners.add(listener); }
 
-  /** Arguments: ACTION MATERIAL AMOUNT [PERMISSION...]; returns the player after the click. */
   public static String play(String... args) throws Exception
   {
     Properties yml = new Properties();

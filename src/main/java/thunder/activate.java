@@ -9,6 +9,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
@@ -28,8 +29,8 @@ public class activate implements Listener
     if (e.getAction() == Action.RIGHT_CLICK_AIR) {
       // Only this branch also requires drugs.use; the others check just their own drug permission.
       if ((player.getPlayer().hasPermission("drugs.use")) && (player.getItemInHand().getType() == Material.SPONGE) && (player.hasPermission("drugs.drug.cocaine"))) {
-        ItemStack spongemin = new ItemStack(Material.SPONGE, -1);
-        player.getPlayer().getInventory().addItem(new ItemStack[] { spongemin });
+        ItemStack spongemin = new ItemStack(Material.SPONGE, 1);
+        player.getPlayer().getInventory().removeItem(new ItemStack[] { spongemin });
         // Durations are in ticks, so 200 is 10 seconds at 20 ticks per second; amplifier 1 is
         // level II because levels count from 0.
         player.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 200, 1));
@@ -39,8 +40,8 @@ public class activate implements Listener
       // The held item is read again for each branch, and each material maps to exactly one
       // permission.
       if ((player.getItemInHand().getType() == Material.IRON_BLOCK) && (player.hasPermission("drugs.drug.heroine"))) {
-        ItemStack ironmin = new ItemStack(Material.IRON_BLOCK, -1);
-        player.getPlayer().getInventory().addItem(new ItemStack[] { ironmin });
+        ItemStack ironmin = new ItemStack(Material.IRON_BLOCK, 1);
+        player.getPlayer().getInventory().removeItem(new ItemStack[] { ironmin });
         player.addPotionEffect(new PotionEffect(PotionEffectType.HEALTH_BOOST, 200, 1));
         player.addPotionEffect(new PotionEffect(PotionEffectType.HUNGER, 200, 1));
         player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 200, 1));
@@ -53,8 +54,8 @@ public class activate implements Listener
         player.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 200, 1));
       }
       if ((player.getItemInHand().getType() == Material.SAPLING) && (player.hasPermission("drugs.drug.cannabis"))) {
-        ItemStack saplingsmin = new ItemStack(Material.SAPLING, -1);
-        player.getPlayer().getInventory().addItem(new ItemStack[] { saplingsmin });
+        ItemStack saplingsmin = new ItemStack(Material.SAPLING, 1);
+        player.getPlayer().getInventory().removeItem(new ItemStack[] { saplingsmin });
         player.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 200, 1));
         player.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 200, 1));
         // Amplifier 3 gives Speed IV, stronger than the Speed II of the xtc branch.
@@ -69,7 +70,9 @@ public class activate implements Listener
     if ((e.getAction() == Action.LEFT_CLICK_AIR) && (p.getPlayer().getItemInHand().getType() == Material.LEAVES)) {
       ItemStack leavesmin = new ItemStack(Material.LEAVES, -1);
       ItemStack leavesadd = new ItemStack(Material.LEAVES, 1);
-      leavesadd.getItemMeta().setDisplayName(ChatColor.YELLOW + "Coca\u00efne");
+      ItemMeta meta = leavesadd.getItemMeta();
+      meta.setDisplayName(ChatColor.YELLOW + "Coca\u00efne");
+      leavesadd.setItemMeta(meta);
       p.getInventory().addItem(new ItemStack[] { leavesmin, leavesadd });
     }
   }

@@ -3,7 +3,7 @@ package org.bukkit.inventory;
 
 import java.util.ArrayList;
 
-/** The stacks in order; the first one is in hand. */
+/** The first stack is in hand. */
 public class PlayerInventory extends ArrayList<ItemStack>
 {
   public void addItem(ItemStack... items)
@@ -12,6 +12,11 @@ public class PlayerInventory extends ArrayList<ItemStack>
       ItemStack same = stream().filter(item::isSimilar).findFirst().orElse(null);
       if (same == null) add(item); else same.amount += item.amount;
     }
+  }
+
+  public void removeItem(ItemStack... items)
+  {
+    for (ItemStack item : items) addItem(new ItemStack(item.getType(), -item.amount));
     removeIf(stack -> stack.amount <= 0);
   }
 }

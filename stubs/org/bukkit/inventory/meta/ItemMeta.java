@@ -1,4 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit.inventory.meta;
 
-public interface ItemMeta { void setDisplayName(String name); }
+public class ItemMeta { public String name; public void setDisplayName(String name) { this.name = name; } }
