@@ -30,7 +30,7 @@ public class activate implements Listener
       // Only this branch also requires drugs.use; the others check just their own drug permission.
       if ((player.getPlayer().hasPermission("drugs.use")) && (player.getItemInHand().getType() == Material.SPONGE) && (player.hasPermission("drugs.drug.cocaine"))) {
         ItemStack spongemin = new ItemStack(Material.SPONGE, 1);
-        player.getPlayer().getInventory().removeItem(new ItemStack[] { spongemin });
+        player.getPlayer().getInventory().removeItem(spongemin);
         // Durations are in ticks, so 200 is 10 seconds at 20 ticks per second; amplifier 1 is
         // level II because levels count from 0.
         player.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 200, 1));
@@ -41,7 +41,7 @@ public class activate implements Listener
       // permission.
       if ((player.getItemInHand().getType() == Material.IRON_BLOCK) && (player.hasPermission("drugs.drug.heroine"))) {
         ItemStack ironmin = new ItemStack(Material.IRON_BLOCK, 1);
-        player.getPlayer().getInventory().removeItem(new ItemStack[] { ironmin });
+        player.getPlayer().getInventory().removeItem(ironmin);
         player.addPotionEffect(new PotionEffect(PotionEffectType.HEALTH_BOOST, 200, 1));
         player.addPotionEffect(new PotionEffect(PotionEffectType.HUNGER, 200, 1));
         player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 200, 1));
@@ -55,7 +55,7 @@ public class activate implements Listener
       }
       if ((player.getItemInHand().getType() == Material.SAPLING) && (player.hasPermission("drugs.drug.cannabis"))) {
         ItemStack saplingsmin = new ItemStack(Material.SAPLING, 1);
-        player.getPlayer().getInventory().removeItem(new ItemStack[] { saplingsmin });
+        player.getPlayer().getInventory().removeItem(saplingsmin);
         player.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 200, 1));
         player.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 200, 1));
         // Amplifier 3 gives Speed IV, stronger than the Speed II of the xtc branch.
@@ -73,7 +73,7 @@ public class activate implements Listener
       ItemMeta meta = leavesadd.getItemMeta();
       meta.setDisplayName(ChatColor.YELLOW + "Coca\u00efne");
       leavesadd.setItemMeta(meta);
-      p.getInventory().addItem(new ItemStack[] { leavesmin, leavesadd });
+      p.getInventory().addItem(leavesmin, leavesadd);
     }
   }
 }
