@@ -29,8 +29,7 @@ public class activate implements Listener
     if (e.getAction() == Action.RIGHT_CLICK_AIR) {
       // Only this branch also requires drugs.use; the others check just their own drug permission.
       if ((player.getPlayer().hasPermission("drugs.use")) && (player.getItemInHand().getType() == Material.SPONGE) && (player.hasPermission("drugs.drug.cocaine"))) {
-        ItemStack spongemin = new ItemStack(Material.SPONGE, 1);
-        player.getPlayer().getInventory().removeItem(spongemin);
+        player.getInventory().removeItem(new ItemStack(Material.SPONGE, 1));
         // Durations are in ticks, so 200 is 10 seconds at 20 ticks per second; amplifier 1 is
         // level II because levels count from 0.
         player.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 200, 1));
@@ -40,8 +39,7 @@ public class activate implements Listener
       // The held item is read again for each branch, and each material maps to exactly one
       // permission.
       if ((player.getItemInHand().getType() == Material.IRON_BLOCK) && (player.hasPermission("drugs.drug.heroine"))) {
-        ItemStack ironmin = new ItemStack(Material.IRON_BLOCK, 1);
-        player.getPlayer().getInventory().removeItem(ironmin);
+        player.getInventory().removeItem(new ItemStack(Material.IRON_BLOCK, 1));
         player.addPotionEffect(new PotionEffect(PotionEffectType.HEALTH_BOOST, 200, 1));
         player.addPotionEffect(new PotionEffect(PotionEffectType.HUNGER, 200, 1));
         player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 200, 1));
@@ -54,8 +52,7 @@ public class activate implements Listener
         player.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 200, 1));
       }
       if ((player.getItemInHand().getType() == Material.SAPLING) && (player.hasPermission("drugs.drug.cannabis"))) {
-        ItemStack saplingsmin = new ItemStack(Material.SAPLING, 1);
-        player.getPlayer().getInventory().removeItem(saplingsmin);
+        player.getInventory().removeItem(new ItemStack(Material.SAPLING, 1));
         player.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 200, 1));
         player.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 200, 1));
         // Amplifier 3 gives Speed IV, stronger than the Speed II of the xtc branch.
